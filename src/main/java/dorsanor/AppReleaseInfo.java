@@ -16,11 +16,7 @@ public class AppReleaseInfo extends ReleaseInfo
 	{
 		return buildDate;
 	}
-	/**
-	 * The trailing l makes this a long literal of milliseconds since the epoch; the value exceeds
-	 * int range, so dropping it fails to compile.
-	 */
-	private static Date buildDate = new Date(1469397095203l);
+	private static Date buildDate = new Date(1469397095203L);
 	
 	@Override
 	public String getProject()
